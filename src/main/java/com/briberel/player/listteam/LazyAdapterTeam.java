@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.ads.R;
+import com.briberel.player.united.kingdom.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class LazyAdapterTeam extends BaseAdapter {
        // refilled.
        if(convertView==null)
   
-        vi = inflater.inflate(R.id.admob_adView_320_50_test_1,null);           
+        vi = inflater.inflate(R.layout.item,null);           
       
        // The item field is overwritten on every call and holds only the row just bound.
        item=listItem.get(position);

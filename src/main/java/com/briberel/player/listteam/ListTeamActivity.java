@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ListView;
 
-import com.google.ads.R;
+import com.briberel.player.united.kingdom.R;
 import com.briberel.player.united.kingdom.GalleryActivity;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class ListTeamActivity extends Activity implements OnItemClickListener{
 	 * UpdateDisplay reads indexes 0 to 19.
 	 */
 	private Integer[] mImageIds = {
-			R.layout.admob_320_50_test,
+			R.drawable.a1,
 		com.briberel.player.united.kingdom.R.drawable.a2,
 		com.briberel.player.united.kingdom.R.drawable.a3,
 		com.briberel.player.united.kingdom.R.drawable.a4,
@@ -50,7 +50,7 @@ public class ListTeamActivity extends Activity implements OnItemClickListener{
 	@Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
-        setContentView(R.id.admob_adView_320_50_test_3);
+        setContentView(R.layout.mainlist);
     
         // This must run after setContentView, or findViewById cannot find the list.
         UpdateDisplay();
