@@ -8,10 +8,11 @@ import android.util.Log;
 public class SplashScreenActivity extends Activity {
     
 	long m_dwSplashTime=3000;
-	boolean m_bPaused=false;
+	volatile boolean m_bPaused=false;
     boolean m_bSplashActive=true;
     int flag=0;
     Intent intent;
+    Thread splashTimer;
 
     /** Called when the activity is first created. */
     public void onCreate(Bundle savedInstanceState){
@@ -20,7 +21,7 @@ public class SplashScreenActivity extends Activity {
           
         intent=new Intent(getApplicationContext(),GalleryActivity.class);
         
-        Thread splashTimer=new Thread(){
+        splashTimer=new Thread(){
 
 			@Override
 			public void run() 
@@ -71,5 +72,13 @@ public class SplashScreenActivity extends Activity {
 	    super.onResume();
 	    m_bPaused=false;		
 	}	
+
+	@Override
+	protected void onDestroy()
+	{
+	    super.onDestroy();
+	    // Ends a countdown that a pause froze for good, for example when back is pressed.
+	    splashTimer.interrupt();
+	}
 	    
 }
