@@ -62,9 +62,9 @@ public class LazyAdapterTeam extends BaseAdapter {
       
        // The item field is overwritten on every call and holds only the row just bound.
        item=listItem.get(position);
-       TextView text=(TextView)vi.findViewById(com.briberel.player.united.kingdom.R.id.text);
+       TextView text=vi.findViewById(R.id.text);
        
-       ImageView image=(ImageView)vi.findViewById(com.briberel.player.united.kingdom.R.id.image);  
+       ImageView image=vi.findViewById(R.id.image);  
        text.setText(item.getTitle());
      
     	   image.setImageResource(item.getImage()); 

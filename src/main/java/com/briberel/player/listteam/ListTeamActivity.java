@@ -60,7 +60,7 @@ public class ListTeamActivity extends Activity implements OnItemClickListener{
 	private void UpdateDisplay() {
 		
 	    TeamItem  teamItem;
-	    ListView seasonList = (ListView) findViewById(com.briberel.player.united.kingdom.R.id.list);
+	    ListView seasonList = findViewById(R.id.list);
 	    TeamItem  seasonItems=new TeamItem() ;	    
 	    // Builds 20 rows. For example, i = 0 gives "Team 1" with mImageIds[0], and i = 19 gives
 	    // "Team 20".

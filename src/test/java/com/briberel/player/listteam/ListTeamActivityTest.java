@@ -23,12 +23,12 @@ public class ListTeamActivityTest {
 	@Test
 	public void showsTwentyTeamsAndTapSendsPosition() {
 		ListTeamActivity activity = Robolectric.buildActivity(ListTeamActivity.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertEquals(20, list.getAdapter().getCount());
 
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals("Team 1", ((TextView) row.findViewById(R.id.text)).getText().toString());
-		ImageView image = (ImageView) row.findViewById(R.id.image);
+		ImageView image = row.findViewById(R.id.image);
 		assertEquals(R.drawable.a1, Shadows.shadowOf(image.getDrawable()).getCreatedFromResId());
 
 		Shadows.shadowOf(list).performItemClick(3);

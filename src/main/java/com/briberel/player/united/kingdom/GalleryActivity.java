@@ -22,7 +22,7 @@ public class GalleryActivity extends Activity {
 		int team = position == null ? 0 : Integer.parseInt(position);
 		setTitle("Team " + (team + 1));
 		// Team i's picture is drawable a(i+1), as in the team list.
-		ImageView photo = (ImageView) findViewById(R.id.photomorf);
+		ImageView photo = findViewById(R.id.photomorf);
 		photo.setImageResource(getResources().getIdentifier("a" + (team + 1), "drawable", getPackageName()));
 	}
 

@@ -20,7 +20,7 @@ import org.robolectric.fakes.RoboMenu;
 public class GalleryActivityTest {
 
 	private static int shownImage(GalleryActivity gallery) {
-		ImageView photo = (ImageView) gallery.findViewById(R.id.photomorf);
+		ImageView photo = gallery.findViewById(R.id.photomorf);
 		return Shadows.shadowOf(photo.getDrawable()).getCreatedFromResId();
 	}
 
