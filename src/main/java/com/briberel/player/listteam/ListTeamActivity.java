@@ -61,7 +61,6 @@ public class ListTeamActivity extends Activity implements OnItemClickListener{
 		
 	    TeamItem  teamItem;
 	    ListView seasonList = findViewById(R.id.list);
-	    TeamItem  seasonItems=new TeamItem() ;	    
 	    // Builds 20 rows. For example, i = 0 gives "Team 1" with mImageIds[0], and i = 19 gives
 	    // "Team 20".
 	    for (int i = 0; i < 20; i++) {
@@ -82,9 +81,8 @@ public class ListTeamActivity extends Activity implements OnItemClickListener{
 	public void onItemClick(AdapterView parent, View v, int position, long id) {
 		
 		Intent itemintent=new Intent(this,GalleryActivity.class);
-		Bundle bundlevalues=new Bundle();
 		// The position is sent as a decimal string under "position", for example 3 becomes "3".
-		itemintent.putExtra("position",  new Integer(position).toString());
+		itemintent.putExtra("position",  String.valueOf(position));
 		startActivity(itemintent);
 		
 	}
