@@ -10,7 +10,7 @@ public class SplashScreenActivity extends Activity {
 	long m_dwSplashTime=3000;
 	volatile boolean m_bPaused=false;
     boolean m_bSplashActive=true;
-    int flag=0;
+    int timerStarted=0;
     Intent intent;
     Thread splashTimer;
 
@@ -26,7 +26,7 @@ public class SplashScreenActivity extends Activity {
 			@Override
 			public void run() 
 			{
-				flag=1;
+				timerStarted=1;
 				long ms=0;
 				
 				try 
@@ -52,7 +52,7 @@ public class SplashScreenActivity extends Activity {
 				}
 			}
         };
-		if(flag==0)
+		if(timerStarted==0)
 		{
 			splashTimer.start();
 		}
