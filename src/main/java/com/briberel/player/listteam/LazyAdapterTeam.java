@@ -25,11 +25,11 @@ public class LazyAdapterTeam extends BaseAdapter {
 	private static LayoutInflater inflater=null;
 		TeamItem item; 
 		List<TeamItem>listItem=new ArrayList<TeamItem>();
-		public LazyAdapterTeam(Activity a,List<TeamItem> inbox) {
+		public LazyAdapterTeam(Activity a,List<TeamItem> teamItems) {
         activity = a;
-		if(inbox!=null)
+		if(teamItems!=null)
 		{
-			listItem=inbox;
+			listItem=teamItems;
 			inflater=(LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		}
     }

@@ -60,7 +60,7 @@ public class ListTeamActivity extends Activity implements OnItemClickListener{
 	private void UpdateDisplay() {
 		
 	    TeamItem  teamItem;
-	    ListView seasonList = findViewById(R.id.list);
+	    ListView teamList = findViewById(R.id.list);
 	    // Builds 20 rows. For example, i = 0 gives "Team 1" with mImageIds[0], and i = 19 gives
 	    // "Team 20".
 	    for (int i = 0; i < 20; i++) {
@@ -74,9 +74,9 @@ public class ListTeamActivity extends Activity implements OnItemClickListener{
 	     // The adapter keeps this same list object, so later changes to teamItemList reach the
 	     // adapter.
 	     adapter = new LazyAdapterTeam(this,teamItemList);
-	    seasonList.setAdapter(adapter);
-	    seasonList.setOnItemClickListener(this);
-	     seasonList.setSelection(0);
+	    teamList.setAdapter(adapter);
+	    teamList.setOnItemClickListener(this);
+	     teamList.setSelection(0);
 	}
 	public void onItemClick(AdapterView parent, View v, int position, long id) {
 		
